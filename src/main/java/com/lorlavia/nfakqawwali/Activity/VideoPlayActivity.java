@@ -1,0 +1,77 @@
+package com.lorlavia.nfakqawwali.Activity;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.widget.LinearLayout;
+
+import com.lorlavia.nfakqawwali.QawwaliApp;
+import com.lorlavia.nfakqawwali.R;
+import com.lorlavia.nfakqawwali.analytics.AnalyticsTracker;
+import com.lorlavia.nfakqawwali.base.BaseActivity;
+import com.izaapps.websdk.DMWebVideoView;
+
+public class VideoPlayActivity extends BaseActivity {
+
+    private DMWebVideoView webVideoView;
+
+    /**
+     * Does not call super, so back releases the player but leaves this activity open. Afterwards
+     * webVideoView is null, which onPause checks for.
+     */
+    @Override
+    public void onBackPressed() {
+
+        webVideoView.a(this);
+        webVideoView.clearFormData();
+        webVideoView.destroy();
+        webVideoView=null;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.screen_sample);
+
+        super.loadAd(this,(LinearLayout)findViewById(R.id.linearAd),false);
+        // adManager is checked for null before use.
+        if (QawwaliApp.adManager != null && QawwaliApp.adManager.getAd().isLoaded()) {
+            QawwaliApp.adManager.getAd().show();
+        }
+
+        AnalyticsTracker.getInstance(this).trackScreen("Video Screen");
+
+        webVideoView = (DMWebVideoView)this.findViewById(R.id.dmWebVideoView);
+
+        // "pos" is the row index as a decimal string from TrackAdapter. Missing extras throw
+        // NullPointerException, and non-numeric text throws NumberFormatException. An index
+        // outside videoIds throws on the next line.
+        String indexPlay= getIntent().getExtras().getString("pos");
+        final int videoId = Integer.valueOf(indexPlay);
+        final String videoName= QawwaliApp.videoIds[videoId];
+        webVideoView.setVideoId(""+videoName);
+        webVideoView.setAutoPlay(true);
+
+    }
+
+    /**
+     * Any menu item, including the toolbar's up button, closes the player.
+     */
+    public boolean onOptionsItemSelected(MenuItem item) {
+        finish();
+        return true;
+    }
+    public void onPause() {
+        super.onPause();
+        // Pausing the web view needs API 11 or later.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB && webVideoView!=null) {
+            webVideoView.onPause();
+        }
+    }
+    protected void onResume() {
+        super.onResume();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
+            webVideoView.onResume();
+        }
+    }
+}
