@@ -22,10 +22,10 @@ public class QawwaliApp extends Application {
     public static int sessionId = 1;
 
     /**
-     * TrackAdapter calls c() on this after each share inside a try block. If this is null there,
+     * TrackAdapter calls notifyDataSetChanged() on this after each share inside a try block. If this is null there,
      * the exception is caught and the connection toast appears.
      */
-    public static RecyclerView.a recyclerAdapter;
+    public static RecyclerView.Adapter recyclerAdapter;
 
     /**
      * Incremented on every title tap in TrackAdapter. Being static, it counts taps across all
@@ -162,12 +162,12 @@ public class QawwaliApp extends Application {
             "57\tIshaq di Booti by Abrar",
             "58\tBhar do Jholi by Amjad",
             "59\tYar ko Ham ne Ja Baja by Abida Perveen",
-            "60\tSamaa-e-Ishq,"
+            "60\tSamaa-e-Ishq"
     };
 
     @Override
     public void onCreate() {
         super.onCreate();
-
+        adManager = new AdManager(this);
     }
 }

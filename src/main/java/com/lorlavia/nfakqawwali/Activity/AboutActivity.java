@@ -29,8 +29,8 @@ public class AboutActivity extends BaseActivity{
         Typeface customFont = Typeface.createFromAsset(getAssets(), "Roboto-Regular.ttf");
         mTitle.setTypeface(customFont);
 
-        a(toolbar);
-        f().a((CharSequence) null);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle((CharSequence) null);
         super.loadAd(this,(LinearLayout)findViewById(R.id.adView),false);
 
     }

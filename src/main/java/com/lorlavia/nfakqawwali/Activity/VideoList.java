@@ -42,8 +42,8 @@ public class VideoList extends BaseActivity {
         Typeface customFont = Typeface.createFromAsset(getAssets(), "Roboto-Regular.ttf");
         mTitle.setTypeface(customFont);
 
-        a(toolbar);
-        f().a((CharSequence) null);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle((CharSequence) null);
         prefs= PreferenceManager.getDefaultSharedPreferences(context);
         listView=(ListView)findViewById(R.id.RecyclerView);
         // Rows come from QawwaliApp.songTitles. Each row's position is the index that gets sent to

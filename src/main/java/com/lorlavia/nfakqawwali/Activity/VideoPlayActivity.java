@@ -16,8 +16,8 @@ public class VideoPlayActivity extends BaseActivity {
     private DMWebVideoView webVideoView;
 
     /**
-     * Does not call super, so back releases the player but leaves this activity open. Afterwards
-     * webVideoView is null, which onPause checks for.
+     * Does not call super: the player's a(this) closes this activity, then the player is released.
+     * Afterwards webVideoView is null, which onPause checks for.
      */
     @Override
     public void onBackPressed() {

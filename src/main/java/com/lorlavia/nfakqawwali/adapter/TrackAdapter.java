@@ -117,12 +117,12 @@ public class TrackAdapter extends BaseAdapter{
                         shareIntent.setType("text/plain");
                         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Nusrat Fateh Ali Qawwali");
                         shareIntent.putExtra(Intent.EXTRA_TEXT, "Download this beautiful App \"Nusrat Fateh Ali Qawwali \" on Play Store - Download Free Now\n" +
-                                " https://play.google.com/store/apps/details?id=YOUR_APPLICATION_ID");
-                        context.startActivity(Intent.createChooser(shareIntent, "Share via"));
+                                " https://play.google.com/store/apps/details?id=" + context.getPackageName());
+                        context.startActivity(Intent.createChooser(shareIntent, "Share via").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 
                         // An exception from the chooser or from this call ends in the same
                         // connection toast.
-                        QawwaliApp.recyclerAdapter.c();
+                        QawwaliApp.recyclerAdapter.notifyDataSetChanged();
                     } catch (Exception e) {
                         Toast.makeText(context, "Please Check Your Internet Connection", Toast.LENGTH_LONG).show();
                     }
