@@ -43,6 +43,7 @@ public class VideoPlayActivityTest {
 
         player.onBackPressed();
         assertTrue(player.isFinishing());
+        // The finishing player pauses again with webVideoView released: that must not throw.
         controller.pause();
     }
 }
