@@ -22,8 +22,7 @@ public class QawwaliApp extends Application {
     public static int sessionId = 1;
 
     /**
-     * TrackAdapter calls notifyDataSetChanged() on this after each share inside a try block. If
-     * this is null there, the exception is caught and the connection toast appears.
+     * TrackAdapter calls notifyDataSetChanged() on this after each share, when it is set.
      */
     public static RecyclerView.Adapter recyclerAdapter;
 

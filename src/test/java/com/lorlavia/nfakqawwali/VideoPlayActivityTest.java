@@ -43,7 +43,8 @@ public class VideoPlayActivityTest {
 
         player.onBackPressed();
         assertTrue(player.isFinishing());
-        // The finishing player pauses again with webVideoView released: that must not throw.
-        controller.pause();
+        // With webVideoView released, a second back, a pause and a return must not throw.
+        player.onBackPressed();
+        controller.pause().resume();
     }
 }

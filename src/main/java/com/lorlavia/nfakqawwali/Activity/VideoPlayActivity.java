@@ -16,11 +16,16 @@ public class VideoPlayActivity extends BaseActivity {
     private DMWebVideoView webVideoView;
 
     /**
-     * Does not call super: the player's a(this) closes this activity, then the player is released.
-     * Afterwards webVideoView is null, which onPause checks for.
+     * While the player is there, does not call super: the player's a(this) closes this activity,
+     * then the player is released. Afterwards webVideoView is null, which onPause and onResume
+     * check for, and a further back goes to super.
      */
     @Override
     public void onBackPressed() {
+        if (webVideoView==null) {
+            super.onBackPressed();
+            return;
+        }
 
         webVideoView.a(this);
         webVideoView.clearFormData();
@@ -70,7 +75,7 @@ public class VideoPlayActivity extends BaseActivity {
     }
     protected void onResume() {
         super.onResume();
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB && webVideoView!=null) {
             webVideoView.onResume();
         }
     }

@@ -120,9 +120,11 @@ public class TrackAdapter extends BaseAdapter{
                                 " https://play.google.com/store/apps/details?id=" + context.getPackageName());
                         context.startActivity(Intent.createChooser(shareIntent, "Share via").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 
-                        // An exception from the chooser or from this call ends in the same
-                        // connection toast.
-                        QawwaliApp.recyclerAdapter.notifyDataSetChanged();
+                        // An exception from the chooser ends in the connection toast. Nothing
+                        // sets recyclerAdapter for this list.
+                        if (QawwaliApp.recyclerAdapter != null) {
+                            QawwaliApp.recyclerAdapter.notifyDataSetChanged();
+                        }
                     } catch (Exception e) {
                         Toast.makeText(context, "Please Check Your Internet Connection", Toast.LENGTH_LONG).show();
                     }
