@@ -33,8 +33,8 @@ public class DMWebVideoView extends WebView {
         loadUrl(EMBED_URL + videoId + (autoPlay ? "?autoplay=1" : ""));
     }
 
-    /** Handles the back press: leaves the player by closing the given activity. */
-    public void a(Activity activity) {
+    /** Leaves the player by closing the given activity. */
+    public void handleBackPress(Activity activity) {
         activity.finish();
     }
 }

@@ -16,9 +16,9 @@ public class VideoPlayActivity extends BaseActivity {
     private DMWebVideoView webVideoView;
 
     /**
-     * While the player is there, does not call super: the player's a(this) closes this activity,
-     * then the player is released. Afterwards webVideoView is null, which onPause and onResume
-     * check for, and a further back goes to super.
+     * While the player is there, does not call super: the player's handleBackPress(this) closes
+     * this activity, then the player is released. Afterwards webVideoView is null, which onPause
+     * and onResume check for, and a further back goes to super.
      */
     @Override
     public void onBackPressed() {
@@ -27,7 +27,7 @@ public class VideoPlayActivity extends BaseActivity {
             return;
         }
 
-        webVideoView.a(this);
+        webVideoView.handleBackPress(this);
         webVideoView.clearFormData();
         webVideoView.destroy();
         webVideoView=null;
