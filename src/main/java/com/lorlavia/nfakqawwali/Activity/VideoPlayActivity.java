@@ -52,9 +52,9 @@ public class VideoPlayActivity extends BaseActivity {
         // NullPointerException, and non-numeric text throws NumberFormatException. An index
         // outside videoIds throws on the next line.
         String indexPlay= getIntent().getExtras().getString("pos");
-        final int videoId = Integer.valueOf(indexPlay);
-        final String videoName= QawwaliApp.videoIds[videoId];
-        webVideoView.setVideoId(""+videoName);
+        final int videoIndex = Integer.valueOf(indexPlay);
+        final String videoId= QawwaliApp.videoIds[videoIndex];
+        webVideoView.setVideoId(videoId);
         webVideoView.setAutoPlay(true);
 
     }
