@@ -3,7 +3,6 @@ package com.lorlavia.nfakqawwali.Activity;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lorlavia.nfakqawwali.QawwaliApp;
@@ -30,8 +29,8 @@ public class AboutActivity extends BaseActivity{
         mTitle.setTypeface(customFont);
 
         setSupportActionBar(toolbar);
-        getSupportActionBar().setTitle((CharSequence) null);
-        super.loadAd(this,(LinearLayout)findViewById(R.id.adView),false);
+        getSupportActionBar().setTitle(null);
+        super.loadAd(this,findViewById(R.id.adView),false);
 
     }
 

@@ -3,7 +3,6 @@ package com.lorlavia.nfakqawwali.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import com.lorlavia.nfakqawwali.R;
 import com.lorlavia.nfakqawwali.base.BaseActivity;
@@ -18,7 +17,7 @@ public class HomeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
 
-        super.loadAd(this,(LinearLayout)findViewById(R.id.adView),false);
+        super.loadAd(this,findViewById(R.id.adView),false);
         findViewById(R.id.videosButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -6,7 +6,6 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.support.v7.widget.Toolbar;
-import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -27,15 +26,13 @@ public class VideoList extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video);
 
-        super.loadAd(this,(LinearLayout)findViewById(R.id.adView),false);
+        super.loadAd(this,findViewById(R.id.adView),false);
         // Application context is passed to TrackAdapter, which is why it adds
         // FLAG_ACTIVITY_NEW_TASK when starting VideoPlayActivity.
         context=getApplicationContext();
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
+        toolbar = findViewById(R.id.tool_bar);
         // Read before the first layout pass, so this is 0 here.
         toolbarHeight=toolbar.getHeight();
-
-        Toolbar toolbar = (Toolbar) findViewById(R.id.tool_bar);
 
         TextView mTitle = toolbar.findViewById(R.id.actionbarTxt);
         mTitle.setText(getString(R.string.app_name));
@@ -43,9 +40,9 @@ public class VideoList extends BaseActivity {
         mTitle.setTypeface(customFont);
 
         setSupportActionBar(toolbar);
-        getSupportActionBar().setTitle((CharSequence) null);
+        getSupportActionBar().setTitle(null);
         prefs= PreferenceManager.getDefaultSharedPreferences(context);
-        listView=(ListView)findViewById(R.id.RecyclerView);
+        listView=findViewById(R.id.RecyclerView);
         // Rows come from QawwaliApp.songTitles. Each row's position is the index that gets sent to
         // VideoPlayActivity.
         adapter=new TrackAdapter(context);

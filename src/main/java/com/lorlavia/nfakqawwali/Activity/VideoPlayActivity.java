@@ -3,7 +3,6 @@ package com.lorlavia.nfakqawwali.Activity;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.widget.LinearLayout;
 
 import com.lorlavia.nfakqawwali.QawwaliApp;
 import com.lorlavia.nfakqawwali.R;
@@ -38,7 +37,7 @@ public class VideoPlayActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_sample);
 
-        super.loadAd(this,(LinearLayout)findViewById(R.id.linearAd),false);
+        super.loadAd(this,findViewById(R.id.linearAd),false);
         // adManager is checked for null before use.
         if (QawwaliApp.adManager != null && QawwaliApp.adManager.getAd().isLoaded()) {
             QawwaliApp.adManager.getAd().show();
@@ -46,7 +45,7 @@ public class VideoPlayActivity extends BaseActivity {
 
         AnalyticsTracker.getInstance(this).trackScreen("Video Screen");
 
-        webVideoView = (DMWebVideoView)this.findViewById(R.id.dmWebVideoView);
+        webVideoView = findViewById(R.id.dmWebVideoView);
 
         // "pos" is the row index as a decimal string from TrackAdapter. Missing extras throw
         // NullPointerException, and non-numeric text throws NumberFormatException. An index

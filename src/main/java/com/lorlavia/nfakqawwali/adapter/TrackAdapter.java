@@ -66,14 +66,14 @@ public class TrackAdapter extends BaseAdapter{
 
     @Override
     public View getView(final int position, View view, ViewGroup parent) {
-        LayoutInflater vi=(LayoutInflater)context.getSystemService(context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater vi=(LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         ViewHolder holder;
         // Recycled rows reuse their holder and skip inflation and lookups.
         if(view==null){
             view=vi.inflate(R.layout.list_item,null);
             holder=new ViewHolder();
-            holder.title=(TextView) view.findViewById(R.id.textView1);
-            holder.shareButton=(ImageView)view.findViewById(R.id.imageView1);
+            holder.title=view.findViewById(R.id.textView1);
+            holder.shareButton=view.findViewById(R.id.imageView1);
             view.setTag(holder);
         }else{
             holder=(ViewHolder)view.getTag();
